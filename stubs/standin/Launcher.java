@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,10 +35,10 @@ public record Launcher(String modId, RegisterEvent registry, List<BuildCreativeM
 	public static Launcher load(Dist dist) throws Exception {
 		// The bus logs through log4j-api; the game ships a logger, the stand-in takes log4j's simple one.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		URL toml = Launcher.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
