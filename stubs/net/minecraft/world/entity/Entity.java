@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: type, level, position, facing and motion, with no ticking.
+// Stand-in for the game's Entity: level, position, facing and motion, with no ticking.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
@@ -15,12 +14,7 @@ public class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -51,10 +45,6 @@ public class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void setYRot(float yRot) {

@@ -37,7 +37,6 @@ public class Item {
 		public float attackDamage;
 		public float attackSpeed;
 		public String tool;
-		public ToolMaterial material;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,7 +71,6 @@ public class Item {
 		/** A tool does not stack, wears out after the material's durability and adds to the base damage 1 and speed 4. */
 		private Properties tool(String kind, ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.tool = kind;
-			this.material = material;
 			this.maxDamage = material.durability();
 			this.maxStackSize = 1;
 			this.attackDamage = 1 + material.attackDamageBonus() + attackDamage;
